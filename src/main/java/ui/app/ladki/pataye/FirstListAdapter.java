@@ -19,9 +19,9 @@ public class FirstListAdapter extends BaseAdapter {
 	ArrayList<First_array> arr;
 	LayoutInflater myinInflater;
 
-	public FirstListAdapter(first_activity nullActivity,
+	public FirstListAdapter(first_activity activity,
 			ArrayList<First_array> mtitle) {
-		this.act = nullActivity;
+		this.act = activity;
 		this.arr = mtitle;
 
 		myinInflater = (LayoutInflater) act
