@@ -62,7 +62,7 @@ public class FirstListAdapter extends BaseAdapter {
 			v = myinInflater.inflate(R.layout.list_single, null);
 			holder = new ViewHolder();
 
-			holder.text = (TextView) v.findViewById(R.id.textView1);
+			holder.text = v.findViewById(R.id.textView1);
 
 			// The holder rides on the view, so a recycled row reuses its TextView without another
 			// findViewById lookup.
